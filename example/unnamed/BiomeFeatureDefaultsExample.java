@@ -68,9 +68,10 @@ public class BiomeFeatureDefaultsExample {
 			text.append(value.getClass().getSimpleName());
 		}
 		for (Field field : value.getClass().getFields()) {
-			if (!Modifier.isStatic(field.getModifiers()) && field.get(value) != null) {
-				String fieldValue = describe(field.get(value), indent + "  ");
-				text.append('\n').append(indent).append(field.getName()).append(fieldValue.startsWith("\n") ? ":" : ": ").append(fieldValue);
+			Object fieldValue = field.get(value);
+			if (!Modifier.isStatic(field.getModifiers()) && fieldValue != null) {
+				String described = describe(fieldValue, indent + "  ");
+				text.append('\n').append(indent).append(field.getName()).append(described.startsWith("\n") ? ":" : ": ").append(described);
 			}
 		}
 		return text.toString();
