@@ -5,11 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class WeightedBlockStateProvider implements BlockStateProvider {
-	/** Each added state with its weight, in the order added. */
+	/** Each added state with its weight, in the order first added; a state added again adds to its weight. */
 	public final Map<BlockState, Integer> weights = new LinkedHashMap<>();
 
 	public WeightedBlockStateProvider addWeighted(BlockState state, int weight) {
-		weights.put(state, weight);
+		weights.merge(state, weight, Integer::sum);
 		return this;
 	}
 }
