@@ -160,24 +160,24 @@ public class BiomeFeatureDefaults {
 	public static final HugeMushroomFeatureConfig seaGrassFeature;
 	public static final HugeMushroomFeatureConfig kelpFeature;
 
-	public static void addCarvers(Biome paramBuilder) {
+	public static void addCarvers(Biome biome) {
 		// 0.14285715F is 1/7, so each chunk has about a 1 in 7 chance to start a cave carver.
 		// Canyons get 0.02, about 1 in 50.
-		paramBuilder.addCarver(GenerationStage.Carving.AIR, Biome.createCarver(WorldCarver.CAVE, new ProbabilityConfig(0.14285715F)));
-		paramBuilder.addCarver(GenerationStage.Carving.AIR, Biome.createCarver(WorldCarver.CANYON, new ProbabilityConfig(0.02F)));
+		biome.addCarver(GenerationStage.Carving.AIR, Biome.createCarver(WorldCarver.CAVE, new ProbabilityConfig(0.14285715F)));
+		biome.addCarver(GenerationStage.Carving.AIR, Biome.createCarver(WorldCarver.CANYON, new ProbabilityConfig(0.02F)));
 	}
 
 	/**
 	 * This is the ocean variant. Air caves drop to 1/15 (0.06666667F). It adds LIQUID-stage
 	 * underwater canyons at 1/50 and underwater caves at 1/15, which run after the AIR carvers.
 	 */
-	public static void addOceanCarvers(Biome paramBuilder) {
-		paramBuilder.addCarver(GenerationStage.Carving.AIR, Biome.createCarver(WorldCarver.CAVE, new ProbabilityConfig(0.06666667F)));
-		paramBuilder.addCarver(GenerationStage.Carving.AIR, Biome.createCarver(WorldCarver.CANYON, new ProbabilityConfig(0.02F)));
-		paramBuilder.addCarver(GenerationStage.Carving.LIQUID, Biome.createCarver(WorldCarver.UNDERWATER_CANYON, new ProbabilityConfig(0.02F)));
+	public static void addOceanCarvers(Biome biome) {
+		biome.addCarver(GenerationStage.Carving.AIR, Biome.createCarver(WorldCarver.CAVE, new ProbabilityConfig(0.06666667F)));
+		biome.addCarver(GenerationStage.Carving.AIR, Biome.createCarver(WorldCarver.CANYON, new ProbabilityConfig(0.02F)));
+		biome.addCarver(GenerationStage.Carving.LIQUID, Biome.createCarver(WorldCarver.UNDERWATER_CANYON, new ProbabilityConfig(0.02F)));
 		// The LIQUID stage is also the carving mask that addCaveSeagrass reads. Removing these
 		// carvers leaves that placement with no positions.
-		paramBuilder.addCarver(GenerationStage.Carving.LIQUID, Biome.createCarver(WorldCarver.UNDERWATER_CAVE, new ProbabilityConfig(0.06666667F)));
+		biome.addCarver(GenerationStage.Carving.LIQUID, Biome.createCarver(WorldCarver.UNDERWATER_CAVE, new ProbabilityConfig(0.06666667F)));
 	}
 
 	/**
@@ -185,40 +185,40 @@ public class BiomeFeatureDefaults {
 	 * starts is left to the structure's own logic; this only makes the biome eligible. Calling it
 	 * twice registers each one twice.
 	 */
-	public static void addStructures(Biome paramBuilder) {
+	public static void addStructures(Biome biome) {
 		// The mineshaft probability is the float 0.004 widened to double, which is why it prints
 		// with trailing digits. Treat it as 0.004.
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, Feature.MINESHAFT.withConfiguration(new MineshaftConfig(0.004000000189989805D, MineshaftStructure.Type.NORMAL))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, Feature.MINESHAFT.withConfiguration(new MineshaftConfig(0.004000000189989805D, MineshaftStructure.Type.NORMAL))
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
-		paramBuilder.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.PILLAGER_OUTPOST.withConfiguration(NoFeatureConfig.INSTANCE)
+		biome.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.PILLAGER_OUTPOST.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, Feature.STRONGHOLD.withConfiguration(NoFeatureConfig.INSTANCE)
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, Feature.STRONGHOLD.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
-		paramBuilder.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.SWAMP_HUT.withConfiguration(NoFeatureConfig.INSTANCE)
+		biome.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.SWAMP_HUT.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
-		paramBuilder.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.DESERT_PYRAMID.withConfiguration(NoFeatureConfig.INSTANCE)
+		biome.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.DESERT_PYRAMID.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
-		paramBuilder.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.JUNGLE_TEMPLE.withConfiguration(NoFeatureConfig.INSTANCE)
+		biome.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.JUNGLE_TEMPLE.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
-		paramBuilder.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.IGLOO.withConfiguration(NoFeatureConfig.INSTANCE)
+		biome.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.IGLOO.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
 		// The false flag asks for shipwrecks that are not beached.
-		paramBuilder.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.SHIPWRECK.withConfiguration(new ShipwreckConfig(false))
+		biome.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.SHIPWRECK.withConfiguration(new ShipwreckConfig(false))
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
-		paramBuilder.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.OCEAN_MONUMENT.withConfiguration(NoFeatureConfig.INSTANCE)
+		biome.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.OCEAN_MONUMENT.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
-		paramBuilder.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.WOODLAND_MANSION.withConfiguration(NoFeatureConfig.INSTANCE)
+		biome.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.WOODLAND_MANSION.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
 		// Cold ocean ruins, with 0.3 as the large-ruin probability and 0.9 as the cluster
 		// probability.
-		paramBuilder.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.OCEAN_RUIN.withConfiguration(new OceanRuinConfig(OceanRuinStructure.Type.COLD, 0.3F, 0.9F))
+		biome.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.OCEAN_RUIN.withConfiguration(new OceanRuinConfig(OceanRuinStructure.Type.COLD, 0.3F, 0.9F))
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
 		// A buried-treasure probability of 0.01 gives about 1 in 100 candidate chunks.
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, Feature.BURIED_TREASURE.withConfiguration(new BuriedTreasureConfig(0.01F))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, Feature.BURIED_TREASURE.withConfiguration(new BuriedTreasureConfig(0.01F))
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
 		// Villages use the plains town-centre jigsaw pool with a depth of 6. Increasing the depth
 		// grows the village and the generation cost.
-		paramBuilder.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.VILLAGE.withConfiguration(new VillageConfig("village/plains/town_centers", 6))
+		biome.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.VILLAGE.withConfiguration(new VillageConfig("village/plains/town_centers", 6))
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
 	}
 
@@ -227,10 +227,10 @@ public class BiomeFeatureDefaults {
 	 * about 1 in 4 chunks. The second, with waterSpringBlock (lava), goes through LAVA_LAKE at 1
 	 * in 80.
 	 */
-	public static void addLakes(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.LAKE.withConfiguration(new BlockStateFeatureConfig(lavaSpringBlock))
+	public static void addLakes(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.LAKE.withConfiguration(new BlockStateFeatureConfig(lavaSpringBlock))
 				.withPlacement(Placement.WATER_LAKE.configure(new ChanceConfig(4))));
-		paramBuilder.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.LAKE.withConfiguration(new BlockStateFeatureConfig(waterSpringBlock))
+		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.LAKE.withConfiguration(new BlockStateFeatureConfig(waterSpringBlock))
 				.withPlacement(Placement.LAVA_LAKE.configure(new ChanceConfig(80))));
 	}
 
@@ -238,16 +238,16 @@ public class BiomeFeatureDefaults {
 	 * Registers only the lava lake from addLakes. Calling both on one biome registers that lava
 	 * lake twice.
 	 */
-	public static void addLavaLakes(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.LAKE.withConfiguration(new BlockStateFeatureConfig(waterSpringBlock))
+	public static void addLavaLakes(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.LAKE.withConfiguration(new BlockStateFeatureConfig(waterSpringBlock))
 				.withPlacement(Placement.LAVA_LAKE.configure(new ChanceConfig(80))));
 	}
 
 	/**
 	 * Monster rooms are placed by DUNGEONS with a count of 8 tries per chunk.
 	 */
-	public static void addMonsterRooms(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, Feature.MONSTER_ROOM.withConfiguration(NoFeatureConfig.INSTANCE)
+	public static void addMonsterRooms(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, Feature.MONSTER_ROOM.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.DUNGEONS.configure(new ChanceConfig(8))));
 	}
 
@@ -256,16 +256,16 @@ public class BiomeFeatureDefaults {
 	 * dirt veins of up to 33 blocks each, at y from 0 to 255. Granite, diorite and andesite get 10
 	 * veins each, kept below y 80.
 	 */
-	public static void addStoneVariants(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, baseStone, 33))
+	public static void addStoneVariants(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, baseStone, 33))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(10, 0, 0, 256))));
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, baseStoneB, 33))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, baseStoneB, 33))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(8, 0, 0, 256))));
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockA, 33))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockA, 33))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(10, 0, 0, 80))));
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockB, 33))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockB, 33))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(10, 0, 0, 80))));
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockC, 33))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockC, 33))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(10, 0, 0, 80))));
 	}
 
@@ -273,20 +273,20 @@ public class BiomeFeatureDefaults {
 	 * Vein sizes and height caps per ore: coal 17 up to 127, iron 9 up to 63, gold 9 up to 31,
 	 * redstone 8 up to 15, and diamond 8 up to 15 with only 1 try per chunk.
 	 */
-	public static void addOres(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockD, 17))
+	public static void addOres(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockD, 17))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(20, 0, 0, 128))));
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockE, 9))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockE, 9))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(20, 0, 0, 64))));
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockF, 9))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockF, 9))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(2, 0, 0, 32))));
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockG, 8))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockG, 8))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(8, 0, 0, 16))));
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockH, 8))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockH, 8))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(1, 0, 0, 16))));
 		// Lapis uses a depth average instead of a range. One vein is centred on y 16 with a spread
 		// of 16, so it lands roughly between y 0 and 32.
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockI, 7))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockI, 7))
 				.withPlacement(Placement.COUNT_DEPTH_AVERAGE.configure(new DepthAverageConfig(1, 16, 16))));
 	}
 
@@ -294,8 +294,8 @@ public class BiomeFeatureDefaults {
 	 * The bottom and top offsets of 32 and the maximum of 80 shift gold to y 32 through 79 with 20
 	 * tries, above the 0 to 31 band from addOres. Calling both gives the two bands.
 	 */
-	public static void addExtraGoldOre(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockF, 9))
+	public static void addExtraGoldOre(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockF, 9))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(20, 32, 32, 80))));
 	}
 
@@ -303,8 +303,8 @@ public class BiomeFeatureDefaults {
 	 * EMERALD_ORE replaces oreBlockJ (stone) with oreBlockK (emerald ore). How many tries happen
 	 * and where comes from its own placement, not from a config here.
 	 */
-	public static void addEmeraldOre(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.EMERALD_ORE.withConfiguration(new ReplaceBlockConfig(oreBlockJ, oreBlockK))
+	public static void addEmeraldOre(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.EMERALD_ORE.withConfiguration(new ReplaceBlockConfig(oreBlockJ, oreBlockK))
 				.withPlacement(Placement.EMERALD_ORE.configure(NoPlacementConfig.INSTANCE)));
 	}
 
@@ -312,8 +312,8 @@ public class BiomeFeatureDefaults {
 	 * This runs in UNDERGROUND_DECORATION, after the UNDERGROUND_ORES stage, as 7 veins of 9
 	 * infested stone below y 64.
 	 */
-	public static void addInfestedStone(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockL, 9))
+	public static void addInfestedStone(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockL, 9))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(7, 0, 0, 64))));
 	}
 
@@ -323,12 +323,12 @@ public class BiomeFeatureDefaults {
 	 * height 1) may overwrite existing clay. Gravel disks have radius 6. Counts are 3, 1 and 1 on
 	 * the top solid surface.
 	 */
-	public static void addDisks(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(oreBlockM, 7, 2, Lists.newArrayList(new BlockState[] {baseStone, oreFillerBlock})))
+	public static void addDisks(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(oreBlockM, 7, 2, Lists.newArrayList(new BlockState[] {baseStone, oreFillerBlock})))
 				.withPlacement(Placement.COUNT_TOP_SOLID.configure(new FrequencyConfig(3))));
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(oreBlockN, 4, 1, Lists.newArrayList(new BlockState[] {baseStone, oreBlockN})))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(oreBlockN, 4, 1, Lists.newArrayList(new BlockState[] {baseStone, oreBlockN})))
 				.withPlacement(Placement.COUNT_TOP_SOLID.configure(new FrequencyConfig(1))));
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(baseStoneB, 6, 2, Lists.newArrayList(new BlockState[] {baseStone, oreFillerBlock})))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(baseStoneB, 6, 2, Lists.newArrayList(new BlockState[] {baseStone, oreFillerBlock})))
 				.withPlacement(Placement.COUNT_TOP_SOLID.configure(new FrequencyConfig(1))));
 	}
 
@@ -336,14 +336,14 @@ public class BiomeFeatureDefaults {
 	 * This is the same clay disk as the second entry of addDisks. Calling both on one biome
 	 * doubles the clay.
 	 */
-	public static void addClayDisks(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(oreBlockN, 4, 1, Lists.newArrayList(new BlockState[] {baseStone, oreBlockN})))
+	public static void addClayDisks(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(oreBlockN, 4, 1, Lists.newArrayList(new BlockState[] {baseStone, oreBlockN})))
 				.withPlacement(Placement.COUNT_TOP_SOLID.configure(new FrequencyConfig(1))));
 	}
 
-	public static void addForestRocks(Biome paramBuilder) {
+	public static void addForestRocks(Biome biome) {
 		// The forest rock is mossy cobblestone with a start radius of 0, placed 3 times per chunk.
-		paramBuilder.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.FOREST_ROCK.withConfiguration(new BlockBlobConfig(diskBlock, 0))
+		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.FOREST_ROCK.withConfiguration(new BlockBlobConfig(diskBlock, 0))
 				.withPlacement(Placement.FOREST_ROCK.configure(new FrequencyConfig(3))));
 	}
 
@@ -351,8 +351,8 @@ public class BiomeFeatureDefaults {
 	 * cactusPatchConfig holds LARGE_FERN with a double-plant placer, so this places large ferns
 	 * with 7 tries at the 32-block heightmap spread.
 	 */
-	public static void addLargeFerns(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(cactusPatchConfig)
+	public static void addLargeFerns(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(cactusPatchConfig)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_32.configure(new FrequencyConfig(7))));
 	}
 
@@ -360,33 +360,33 @@ public class BiomeFeatureDefaults {
 	 * One patch of ripe sweet berries in about 1 in 12 chunks. addSweetBerryBushes instead places
 	 * one every chunk.
 	 */
-	public static void addSparseSweetBerryBushes(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(surfaceCoverConfigC)
+	public static void addSparseSweetBerryBushes(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(surfaceCoverConfigC)
 				.withPlacement(Placement.CHANCE_HEIGHTMAP_DOUBLE.configure(new ChanceConfig(12))));
 	}
 
-	public static void addSweetBerryBushes(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(surfaceCoverConfigC)
+	public static void addSweetBerryBushes(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(surfaceCoverConfigC)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(1))));
 	}
 
-	public static void addBamboo(Biome paramBuilder) {
+	public static void addBamboo(Biome biome) {
 		// A probability of 0.0 is passed through to the bamboo feature. The count of 16 comes from
 		// the placement, not from the config.
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.BAMBOO.withConfiguration(new ProbabilityConfig(0.0F))
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.BAMBOO.withConfiguration(new ProbabilityConfig(0.0F))
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(16))));
 	}
 
-	public static void addBambooVegetation(Biome paramBuilder) {
+	public static void addBambooVegetation(Biome biome) {
 		// Noise-biased placement on WORLD_SURFACE_WG. The count of 160 is scaled by noise sampled
 		// at factor 80 with offset 0.3, so bamboo clumps in some regions and thins out in others.
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.BAMBOO.withConfiguration(new ProbabilityConfig(0.2F))
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.BAMBOO.withConfiguration(new ProbabilityConfig(0.2F))
 				.withPlacement(Placement.TOP_SOLID_HEIGHTMAP_NOISE_BIASED.configure(new TopSolidWithNoiseConfig(160, 80.0D, 0.3D, Heightmap.Type.WORLD_SURFACE_WG))));
 		// The entries are rolled in list order, and the first one that passes its chance wins.
 		// Otherwise the default (a grass/fern patch) is used. Worked probabilities: fancy 0.05,
 		// bush 0.95×0.15≈0.143, mega jungle 0.95×0.85×0.7≈0.565, default ≈0.242. Reordering the
 		// list changes all of these.
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
 						ImmutableList.of(
 								Feature.FANCY_TREE.withConfiguration(dirtCarverBasicConfig)
 										.withChance(0.05F),
@@ -398,10 +398,10 @@ public class BiomeFeatureDefaults {
 				.withPlacement(Placement.COUNT_EXTRA_HEIGHTMAP.configure(new AtSurfaceWithExtraConfig(30, 0.1F, 1))));
 	}
 
-	public static void addTaigaTrees(Biome paramBuilder) {
+	public static void addTaigaTrees(Biome biome) {
 		// The first entry, with 1/3 chance, uses caveCarverConfig (pine foliage). The remaining
 		// 2/3 fall through to caveCarverAltConfig (spruce foliage).
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(ImmutableList.of(Feature.NORMAL_TREE.withConfiguration(caveCarverConfig).withChance(0.33333334F)),
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(ImmutableList.of(Feature.NORMAL_TREE.withConfiguration(caveCarverConfig).withChance(0.33333334F)),
 								Feature.NORMAL_TREE.withConfiguration(caveCarverAltConfig)))
 				.withPlacement(Placement.COUNT_EXTRA_HEIGHTMAP.configure(new AtSurfaceWithExtraConfig(10, 0.1F, 1))));
 	}
@@ -410,16 +410,16 @@ public class BiomeFeatureDefaults {
 	 * A base count of 0 means the only tree comes from the 10% extra roll, so a chunk gets at most
 	 * 1 tree. When it does, 10% are fancy and 90% normal.
 	 */
-	public static void addSparseOakTrees(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
+	public static void addSparseOakTrees(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
 						ImmutableList.of(
 								Feature.FANCY_TREE.withConfiguration(dirtCarverBasicConfig)
 										.withChance(0.1F)),
 						Feature.NORMAL_TREE.withConfiguration(dirtCarverConfig))).withPlacement(Placement.COUNT_EXTRA_HEIGHTMAP.configure(new AtSurfaceWithExtraConfig(0, 0.1F, 1))));
 	}
 
-	public static void addBirchTrees(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.NORMAL_TREE.withConfiguration(oceanCarverProbConfig)
+	public static void addBirchTrees(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.NORMAL_TREE.withConfiguration(oceanCarverProbConfig)
 				.withPlacement(Placement.COUNT_EXTRA_HEIGHTMAP.configure(new AtSurfaceWithExtraConfig(10, 0.1F, 1))));
 	}
 
@@ -427,8 +427,8 @@ public class BiomeFeatureDefaults {
 	 * In order: normal birch at 0.2, then fancy at 0.1 of the remaining 0.8 (0.08 overall), and
 	 * the normal oak default for the other 0.72. All three configs carry a beehive decorator.
 	 */
-	public static void addMixedForestTrees(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
+	public static void addMixedForestTrees(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
 						ImmutableList.of(
 								Feature.NORMAL_TREE.withConfiguration(oceanCarverProbConfig)
 										.withChance(0.2F),
@@ -441,8 +441,8 @@ public class BiomeFeatureDefaults {
 	 * Half the trees use oceanCarverRarityConfig, whose heightRandB(6) gives taller trunks. The
 	 * other half use the shorter birch config.
 	 */
-	public static void addTallBirchTrees(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
+	public static void addTallBirchTrees(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
 						ImmutableList.of(
 								Feature.NORMAL_TREE.withConfiguration(oceanCarverRarityConfig)
 										.withChance(0.5F)),
@@ -453,16 +453,16 @@ public class BiomeFeatureDefaults {
 	 * Acacia is chosen 80% of the time, otherwise oak. Only the base count differs from
 	 * addExtraAcaciaTrees: 1 here, 2 there.
 	 */
-	public static void addAcaciaTrees(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
+	public static void addAcaciaTrees(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
 						ImmutableList.of(
 								Feature.ACACIA_TREE.withConfiguration(canyonCarverConfig)
 										.withChance(0.8F)),
 						Feature.NORMAL_TREE.withConfiguration(dirtCarverConfig))).withPlacement(Placement.COUNT_EXTRA_HEIGHTMAP.configure(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 	}
 
-	public static void addExtraAcaciaTrees(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
+	public static void addExtraAcaciaTrees(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
 						ImmutableList.of(
 								Feature.ACACIA_TREE.withConfiguration(canyonCarverConfig)
 										.withChance(0.8F)),
@@ -474,16 +474,16 @@ public class BiomeFeatureDefaults {
 	 * overall), and plain oak takes about 0.30. The base count is 0, so only the 10% extra roll
 	 * places a tree.
 	 */
-	public static void addMountainTrees(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(ImmutableList.of(Feature.NORMAL_TREE.withConfiguration(caveCarverAltConfig).withChance(0.666F), Feature.FANCY_TREE.withConfiguration(dirtCarverBasicConfig).withChance(0.1F)),
+	public static void addMountainTrees(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(ImmutableList.of(Feature.NORMAL_TREE.withConfiguration(caveCarverAltConfig).withChance(0.666F), Feature.FANCY_TREE.withConfiguration(dirtCarverBasicConfig).withChance(0.1F)),
 								Feature.NORMAL_TREE.withConfiguration(dirtCarverConfig))).withPlacement(Placement.COUNT_EXTRA_HEIGHTMAP.configure(new AtSurfaceWithExtraConfig(0, 0.1F, 1))));
 	}
 
 	/**
 	 * This matches addMountainTrees except for a base count of 3 per chunk.
 	 */
-	public static void addExtraMountainTrees(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(ImmutableList.of(Feature.NORMAL_TREE.withConfiguration(caveCarverAltConfig).withChance(0.666F), Feature.FANCY_TREE.withConfiguration(dirtCarverBasicConfig).withChance(0.1F)),
+	public static void addExtraMountainTrees(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(ImmutableList.of(Feature.NORMAL_TREE.withConfiguration(caveCarverAltConfig).withChance(0.666F), Feature.FANCY_TREE.withConfiguration(dirtCarverBasicConfig).withChance(0.1F)),
 								Feature.NORMAL_TREE.withConfiguration(dirtCarverConfig))).withPlacement(Placement.COUNT_EXTRA_HEIGHTMAP.configure(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 	}
 
@@ -491,8 +491,8 @@ public class BiomeFeatureDefaults {
 	 * Effective shares: fancy 0.1, bush 0.9×0.5=0.45, mega jungle 0.45×1/3=0.15, and a normal
 	 * jungle tree with cocoa and vines for the last 0.3. There are 50 attempts per chunk.
 	 */
-	public static void addJungleTrees(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
+	public static void addJungleTrees(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
 						ImmutableList.of(
 								Feature.FANCY_TREE.withConfiguration(dirtCarverBasicConfig)
 										.withChance(0.1F),
@@ -508,8 +508,8 @@ public class BiomeFeatureDefaults {
 	 * This is the jungle mix without the mega tree, so the default normal jungle tree takes 0.45.
 	 * It has only 2 attempts per chunk.
 	 */
-	public static void addSparseJungleTrees(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
+	public static void addSparseJungleTrees(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
 						ImmutableList.of(
 								Feature.FANCY_TREE.withConfiguration(dirtCarverBasicConfig)
 										.withChance(0.1F),
@@ -519,16 +519,16 @@ public class BiomeFeatureDefaults {
 				.withPlacement(Placement.COUNT_EXTRA_HEIGHTMAP.configure(new AtSurfaceWithExtraConfig(2, 0.1F, 1))));
 	}
 
-	public static void addOakTrees(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.NORMAL_TREE.withConfiguration(dirtCarverConfig)
+	public static void addOakTrees(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.NORMAL_TREE.withConfiguration(dirtCarverConfig)
 				.withPlacement(Placement.COUNT_EXTRA_HEIGHTMAP.configure(new AtSurfaceWithExtraConfig(5, 0.1F, 1))));
 	}
 
 	/**
 	 * As with the sparse variants, a base count of 0 leaves only the 10% single extra tree.
 	 */
-	public static void addSpruceTrees(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.NORMAL_TREE.withConfiguration(caveCarverAltConfig)
+	public static void addSpruceTrees(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.NORMAL_TREE.withConfiguration(caveCarverAltConfig)
 				.withPlacement(Placement.COUNT_EXTRA_HEIGHTMAP.configure(new AtSurfaceWithExtraConfig(0, 0.1F, 1))));
 	}
 
@@ -536,8 +536,8 @@ public class BiomeFeatureDefaults {
 	 * Mega spruce at 1/3, then pine at 1/3 of the remaining 2/3 (2/9 overall), and spruce for the
 	 * last 4/9.
 	 */
-	public static void addGiantSpruceTrees(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
+	public static void addGiantSpruceTrees(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
 						ImmutableList.of(
 								Feature.MEGA_SPRUCE_TREE.withConfiguration(tallSwampTreeConfig)
 										.withChance(0.33333334F),
@@ -552,8 +552,8 @@ public class BiomeFeatureDefaults {
 	 * short mega spruce. Pine takes 1/3 of what is left, and spruce the rest. Both mega configs
 	 * turn the ground beneath them into podzol.
 	 */
-	public static void addGiantTaigaTrees(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
+	public static void addGiantTaigaTrees(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(
 						ImmutableList.of(
 								Feature.MEGA_SPRUCE_TREE.withConfiguration(tallSwampTreeConfig)
 										.withChance(0.025641026F),
@@ -569,30 +569,30 @@ public class BiomeFeatureDefaults {
 	 * treeConfigC mixes grass and fern 3:1 and never places on podzol. 25 patches are tried per
 	 * chunk.
 	 */
-	public static void addJungleGrass(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigC)
+	public static void addJungleGrass(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigC)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(25))));
 	}
 
-	public static void addTallGrass(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(bambooPatchConfig)
+	public static void addTallGrass(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(bambooPatchConfig)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_32.configure(new FrequencyConfig(7))));
 	}
 
-	public static void addGrass(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigA)
+	public static void addGrass(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigA)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(5))));
 	}
 
-	public static void addDenseGrass(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigA)
+	public static void addDenseGrass(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigA)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(20))));
 	}
 
-	public static void addGrassAndDeadBushes(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigA)
+	public static void addGrassAndDeadBushes(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigA)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(1))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(shallowPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(shallowPatchConfig)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(20))));
 	}
 
@@ -600,8 +600,8 @@ public class BiomeFeatureDefaults {
 	 * One of the four patches is picked uniformly at random on each of 5 tries: lilac, rose bush,
 	 * peony or lily of the valley.
 	 */
-	public static void addForestFlowers(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.SIMPLE_RANDOM_SELECTOR.withConfiguration(new SingleRandomFeatureConfig(
+	public static void addForestFlowers(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.SIMPLE_RANDOM_SELECTOR.withConfiguration(new SingleRandomFeatureConfig(
 						ImmutableList.of(
 								Feature.RANDOM_PATCH.withConfiguration(reedPatchConfigA),
 								Feature.RANDOM_PATCH.withConfiguration(reedPatchConfigB),
@@ -611,8 +611,8 @@ public class BiomeFeatureDefaults {
 				.withPlacement(Placement.COUNT_HEIGHTMAP_32.configure(new FrequencyConfig(5))));
 	}
 
-	public static void addSparseGrass(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigA)
+	public static void addSparseGrass(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigA)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(2))));
 	}
 
@@ -621,22 +621,22 @@ public class BiomeFeatureDefaults {
 	 * are one oak set, then blue orchids, grass, dead bushes, lily pads (10 tries each), and then
 	 * the mushrooms.
 	 */
-	public static void addSwampVegetation(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.NORMAL_TREE.withConfiguration(largeDirtCarverConfig)
+	public static void addSwampVegetation(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.NORMAL_TREE.withConfiguration(largeDirtCarverConfig)
 				.withPlacement(Placement.COUNT_EXTRA_HEIGHTMAP.configure(new AtSurfaceWithExtraConfig(2, 0.1F, 1))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.FLOWER.withConfiguration(patchConfigB)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.FLOWER.withConfiguration(patchConfigB)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_32.configure(new FrequencyConfig(1))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigA)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigA)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(5))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(shallowPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(shallowPatchConfig)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(1))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(smallPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(smallPatchConfig)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(4))));
 		// HeightWithChanceConfig(8, 0.25) makes 8 attempts, each kept with probability 0.25, so
 		// about 2 brown mushroom patches per chunk. Red mushrooms use 0.125, about 1 per chunk.
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(doubleGrassPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(doubleGrassPatchConfig)
 				.withPlacement(Placement.COUNT_CHANCE_HEIGHTMAP.configure(new HeightWithChanceConfig(8, 0.25F))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(grassPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(grassPatchConfig)
 				.withPlacement(Placement.COUNT_CHANCE_HEIGHTMAP_DOUBLE.configure(new HeightWithChanceConfig(8, 0.125F))));
 	}
 
@@ -644,83 +644,83 @@ public class BiomeFeatureDefaults {
 	 * TWO_FEATURE_CHOICE picks between a huge red and a huge brown mushroom for each placement.
 	 * There is 1 per chunk.
 	 */
-	public static void addMushroomFieldVegetation(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.TWO_FEATURE_CHOICE.withConfiguration(new TwoFeatureChoiceConfig(
+	public static void addMushroomFieldVegetation(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.TWO_FEATURE_CHOICE.withConfiguration(new TwoFeatureChoiceConfig(
 						Feature.HUGE_RED_MUSHROOM.withConfiguration(seaGrassFeature),
 						Feature.HUGE_BROWN_MUSHROOM.withConfiguration(kelpFeature)))
 				.withPlacement(Placement.COUNT_HEIGHTMAP.configure(new FrequencyConfig(1))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(doubleGrassPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(doubleGrassPatchConfig)
 				.withPlacement(Placement.COUNT_CHANCE_HEIGHTMAP.configure(new HeightWithChanceConfig(1, 0.25F))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(grassPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(grassPatchConfig)
 				.withPlacement(Placement.COUNT_CHANCE_HEIGHTMAP_DOUBLE.configure(new HeightWithChanceConfig(1, 0.125F))));
 	}
 
-	public static void addPlainsVegetation(Biome paramBuilder) {
+	public static void addPlainsVegetation(Biome biome) {
 		// A base count of 0 with a 0.05 extra chance gives a tree in about 1 in 20 chunks. Of
 		// those, 1/3 are fancy. Both oak configs here carry a beehive chance of 0.05.
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(ImmutableList.of(Feature.FANCY_TREE.withConfiguration(dirtCarverFrequentConfig).withChance(0.33333334F)),
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_SELECTOR.withConfiguration(new MultipleRandomFeatureConfig(ImmutableList.of(Feature.FANCY_TREE.withConfiguration(dirtCarverFrequentConfig).withChance(0.33333334F)),
 								Feature.NORMAL_TREE.withConfiguration(dirtCarverProbConfig)))
 				.withPlacement(Placement.COUNT_EXTRA_HEIGHTMAP.configure(new AtSurfaceWithExtraConfig(0, 0.05F, 1))));
 		// NoiseDependantConfig(-0.8, 15, 4) uses 15 tries where the noise is below -0.8 and 4
 		// elsewhere. The grass below uses 5 and 10, the reverse pattern.
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.FLOWER.withConfiguration(spikeConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.FLOWER.withConfiguration(spikeConfig)
 				.withPlacement(Placement.NOISE_HEIGHTMAP_32.configure(new NoiseDependantConfig(-0.8D, 15, 4))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigA)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigA)
 				.withPlacement(Placement.NOISE_HEIGHTMAP_DOUBLE.configure(new NoiseDependantConfig(-0.8D, 5, 10))));
 	}
 
-	public static void addDeadBushes(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(shallowPatchConfig)
+	public static void addDeadBushes(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(shallowPatchConfig)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(2))));
 	}
 
-	public static void addTaigaGrassAndMushrooms(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigB)
+	public static void addTaigaGrassAndMushrooms(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigB)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(7))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(shallowPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(shallowPatchConfig)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(1))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(doubleGrassPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(doubleGrassPatchConfig)
 				.withPlacement(Placement.COUNT_CHANCE_HEIGHTMAP.configure(new HeightWithChanceConfig(3, 0.25F))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(grassPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(grassPatchConfig)
 				.withPlacement(Placement.COUNT_CHANCE_HEIGHTMAP_DOUBLE.configure(new HeightWithChanceConfig(3, 0.125F))));
 	}
 
-	public static void addFlowers(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.FLOWER.withConfiguration(patchConfigC)
+	public static void addFlowers(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.FLOWER.withConfiguration(patchConfigC)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_32.configure(new FrequencyConfig(2))));
 	}
 
-	public static void addExtraFlowers(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.FLOWER.withConfiguration(patchConfigC)
+	public static void addExtraFlowers(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.FLOWER.withConfiguration(patchConfigC)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_32.configure(new FrequencyConfig(4))));
 	}
 
-	public static void addScatteredGrass(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigA)
+	public static void addScatteredGrass(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigA)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(1))));
 	}
 
-	public static void addSparseTaigaGrassAndMushrooms(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigB)
+	public static void addSparseTaigaGrassAndMushrooms(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(treeConfigB)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(1))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(doubleGrassPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(doubleGrassPatchConfig)
 				.withPlacement(Placement.COUNT_CHANCE_HEIGHTMAP.configure(new HeightWithChanceConfig(1, 0.25F))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(grassPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(grassPatchConfig)
 				.withPlacement(Placement.COUNT_CHANCE_HEIGHTMAP_DOUBLE.configure(new HeightWithChanceConfig(1, 0.125F))));
 	}
 
 	/**
 	 * Below the -0.8 noise threshold no tall grass is placed, and above it 7 tries are made.
 	 */
-	public static void addNoiseTallGrass(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(bambooPatchConfig)
+	public static void addNoiseTallGrass(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(bambooPatchConfig)
 				.withPlacement(Placement.NOISE_HEIGHTMAP_32.configure(new NoiseDependantConfig(-0.8D, 0, 7))));
 	}
 
-	public static void addMushrooms(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(doubleGrassPatchConfig)
+	public static void addMushrooms(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(doubleGrassPatchConfig)
 				.withPlacement(Placement.CHANCE_HEIGHTMAP_DOUBLE.configure(new ChanceConfig(4))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(grassPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(grassPatchConfig)
 				.withPlacement(Placement.CHANCE_HEIGHTMAP_DOUBLE.configure(new ChanceConfig(8))));
 	}
 
@@ -729,22 +729,22 @@ public class BiomeFeatureDefaults {
 	 * and a water requirement. surfaceCoverConfigB holds pumpkins, only on grass block, in about 1
 	 * in 32 chunks.
 	 */
-	public static void addSugarCaneAndPumpkins(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(pumpkinPatchConfig)
+	public static void addSugarCaneAndPumpkins(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(pumpkinPatchConfig)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(10))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(surfaceCoverConfigB)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(surfaceCoverConfigB)
 				.withPlacement(Placement.CHANCE_HEIGHTMAP_DOUBLE.configure(new ChanceConfig(32))));
 	}
 
 	/**
 	 * clayPatchConfig holds cactus, as columns 1 to 2 tall with 10 tries per patch.
 	 */
-	public static void addSugarCanePumpkinsAndCactus(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(pumpkinPatchConfig)
+	public static void addSugarCanePumpkinsAndCactus(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(pumpkinPatchConfig)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(13))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(surfaceCoverConfigB)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(surfaceCoverConfigB)
 				.withPlacement(Placement.CHANCE_HEIGHTMAP_DOUBLE.configure(new ChanceConfig(32))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(clayPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(clayPatchConfig)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(5))));
 	}
 
@@ -752,26 +752,26 @@ public class BiomeFeatureDefaults {
 	 * Melons may replace replaceable blocks and only sit on grass block. Vines get 50 tries at
 	 * heights up to 64.
 	 */
-	public static void addMelonsAndVines(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(surfaceCoverConfigA)
+	public static void addMelonsAndVines(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(surfaceCoverConfigA)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(1))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.VINES.withConfiguration(NoFeatureConfig.INSTANCE)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.VINES.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.COUNT_HEIGHT_64.configure(new FrequencyConfig(50))));
 	}
 
-	public static void addDenseSugarCanePumpkinsAndCactus(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(pumpkinPatchConfig)
+	public static void addDenseSugarCanePumpkinsAndCactus(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(pumpkinPatchConfig)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(60))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(surfaceCoverConfigB)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(surfaceCoverConfigB)
 				.withPlacement(Placement.CHANCE_HEIGHTMAP_DOUBLE.configure(new ChanceConfig(32))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(clayPatchConfig)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(clayPatchConfig)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(10))));
 	}
 
-	public static void addExtraSugarCaneAndPumpkins(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(pumpkinPatchConfig)
+	public static void addExtraSugarCaneAndPumpkins(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(pumpkinPatchConfig)
 				.withPlacement(Placement.COUNT_HEIGHTMAP_DOUBLE.configure(new FrequencyConfig(20))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(surfaceCoverConfigB)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.RANDOM_PATCH.withConfiguration(surfaceCoverConfigB)
 				.withPlacement(Placement.CHANCE_HEIGHTMAP_DOUBLE.configure(new ChanceConfig(32))));
 	}
 
@@ -779,15 +779,15 @@ public class BiomeFeatureDefaults {
 	 * Desert wells appear in about 1 in 1000 chunks. Fossils appear in about 1 in 64, with
 	 * CHANCE_PASSTHROUGH leaving the position unchanged.
 	 */
-	public static void addDesertWellsAndFossils(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.DESERT_WELL.withConfiguration(NoFeatureConfig.INSTANCE)
+	public static void addDesertWellsAndFossils(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.DESERT_WELL.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.CHANCE_HEIGHTMAP.configure(new ChanceConfig(1000))));
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.FOSSIL.withConfiguration(NoFeatureConfig.INSTANCE)
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.FOSSIL.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.CHANCE_PASSTHROUGH.configure(new ChanceConfig(64))));
 	}
 
-	public static void addFossils(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.FOSSIL.withConfiguration(NoFeatureConfig.INSTANCE)
+	public static void addFossils(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.FOSSIL.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.CHANCE_PASSTHROUGH.configure(new ChanceConfig(64))));
 	}
 
@@ -795,8 +795,8 @@ public class BiomeFeatureDefaults {
 	 * Kelp uses ocean-floor noise placement with 120 as the count and noise factor 80.
 	 * addSparseKelp lowers the count to 80.
 	 */
-	public static void addKelp(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.KELP.withConfiguration(NoFeatureConfig.INSTANCE)
+	public static void addKelp(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.KELP.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.TOP_SOLID_HEIGHTMAP_NOISE_BIASED.configure(new TopSolidWithNoiseConfig(120, 80.0D, 0.0D, Heightmap.Type.OCEAN_FLOOR_WG))));
 	}
 
@@ -804,8 +804,8 @@ public class BiomeFeatureDefaults {
 	 * This places seagrass on stone, where both the target cell and the cell above hold water. It
 	 * only runs at positions in the LIQUID carving mask, with a 10% chance each.
 	 */
-	public static void addCaveSeagrass(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.SIMPLE_BLOCK.withConfiguration(new BlockWithContextConfig(
+	public static void addCaveSeagrass(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.SIMPLE_BLOCK.withConfiguration(new BlockWithContextConfig(
 						waterBlock,
 						new BlockState[] {oreBlockJ},
 						new BlockState[] {lavaSpringBlock},
@@ -817,18 +817,18 @@ public class BiomeFeatureDefaults {
 	 * SeaGrassConfig(80, 0.3) gives 80 tries per chunk with a tall-seagrass probability of 0.3.
 	 * The dense variant raises that probability to 0.8.
 	 */
-	public static void addSeagrass(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.SEAGRASS.withConfiguration(new SeaGrassConfig(80, 0.3D))
+	public static void addSeagrass(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.SEAGRASS.withConfiguration(new SeaGrassConfig(80, 0.3D))
 				.withPlacement(Placement.TOP_SOLID_HEIGHTMAP.configure(NoPlacementConfig.INSTANCE)));
 	}
 
-	public static void addDenseSeagrass(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.SEAGRASS.withConfiguration(new SeaGrassConfig(80, 0.8D))
+	public static void addDenseSeagrass(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.SEAGRASS.withConfiguration(new SeaGrassConfig(80, 0.8D))
 				.withPlacement(Placement.TOP_SOLID_HEIGHTMAP.configure(NoPlacementConfig.INSTANCE)));
 	}
 
-	public static void addSparseKelp(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.KELP.withConfiguration(NoFeatureConfig.INSTANCE)
+	public static void addSparseKelp(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.KELP.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.TOP_SOLID_HEIGHTMAP_NOISE_BIASED.configure(new TopSolidWithNoiseConfig(80, 80.0D, 0.0D, Heightmap.Type.OCEAN_FLOOR_WG))));
 	}
 
@@ -837,10 +837,10 @@ public class BiomeFeatureDefaults {
 	 * biased range, which pushes them lower. Both only open in stone, granite, diorite or
 	 * andesite.
 	 */
-	public static void addSprings(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.SPRING.withConfiguration(seaGrassConfigA)
+	public static void addSprings(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.SPRING.withConfiguration(seaGrassConfigA)
 				.withPlacement(Placement.COUNT_BIASED_RANGE.configure(new CountRangeConfig(50, 8, 8, 256))));
-		paramBuilder.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.SPRING.withConfiguration(seaGrassConfigB)
+		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.SPRING.withConfiguration(seaGrassConfigB)
 				.withPlacement(Placement.COUNT_VERY_BIASED_RANGE.configure(new CountRangeConfig(20, 8, 16, 256))));
 	}
 
@@ -848,17 +848,17 @@ public class BiomeFeatureDefaults {
 	 * Packed-ice icebergs appear in about 1 in 16 chunks. Blue-ice icebergs appear in about 1 in
 	 * 200.
 	 */
-	public static void addIcebergs(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.ICEBERG.withConfiguration(new BlockStateFeatureConfig(lakeBlockA))
+	public static void addIcebergs(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.ICEBERG.withConfiguration(new BlockStateFeatureConfig(lakeBlockA))
 				.withPlacement(Placement.ICEBERG.configure(new ChanceConfig(16))));
-		paramBuilder.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.ICEBERG.withConfiguration(new BlockStateFeatureConfig(lakeBlockB))
+		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.ICEBERG.withConfiguration(new BlockStateFeatureConfig(lakeBlockB))
 				.withPlacement(Placement.ICEBERG.configure(new ChanceConfig(200))));
 	}
 
-	public static void addBlueIce(Biome paramBuilder) {
+	public static void addBlueIce(Biome biome) {
 		// RANDOM_COUNT_RANGE with count 20 and offsets 30 and 32 under maximum 64 keeps blue ice
 		// high in the shallow range.
-		paramBuilder.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.BLUE_ICE.withConfiguration(NoFeatureConfig.INSTANCE)
+		biome.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.BLUE_ICE.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.RANDOM_COUNT_RANGE.configure(new CountRangeConfig(20, 30, 32, 64))));
 	}
 
@@ -866,13 +866,13 @@ public class BiomeFeatureDefaults {
 	 * TOP_LAYER_MODIFICATION runs after every other decoration stage, so freezing sees the final
 	 * surface.
 	 */
-	public static void addFreezeTopLayer(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.TOP_LAYER_MODIFICATION, Feature.FREEZE_TOP_LAYER.withConfiguration(NoFeatureConfig.INSTANCE)
+	public static void addFreezeTopLayer(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.TOP_LAYER_MODIFICATION, Feature.FREEZE_TOP_LAYER.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
 	}
 
-	public static void addEndCity(Biome paramBuilder) {
-		paramBuilder.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.END_CITY.withConfiguration(NoFeatureConfig.INSTANCE)
+	public static void addEndCity(Biome biome) {
+		biome.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.END_CITY.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
 	}
 
