@@ -9,56 +9,51 @@ import com.google.common.collect.Lists;
  * carvers, structures and features on a biome.
  */
 public class BiomeFeatureDefaults {
-	/**
-	 * Each field holds whatever block its initialiser names, whatever the field name suggests. For
-	 * example, dirtBlock holds oak log, lavaSpringBlock holds water and waterSpringBlock holds
-	 * lava. Go by the initialiser when choosing one.
-	 */
-	private static final BlockState primaryMixBlock = Blocks.GRASS.getDefaultState();
-	private static final BlockState secondaryMixBlock = Blocks.FERN.getDefaultState();
-	private static final BlockState treeSoilBlock = Blocks.PODZOL.getDefaultState();
-	private static final BlockState dirtBlock = Blocks.OAK_LOG.getDefaultState();
-	private static final BlockState grassBlock = Blocks.OAK_LEAVES.getDefaultState();
-	private static final BlockState graniteBlock = Blocks.JUNGLE_LOG.getDefaultState();
-	private static final BlockState graniteFillerBlock = Blocks.JUNGLE_LEAVES.getDefaultState();
-	private static final BlockState cavernTopBlock = Blocks.SPRUCE_LOG.getDefaultState();
-	private static final BlockState cavernFillerBlock = Blocks.SPRUCE_LEAVES.getDefaultState();
-	private static final BlockState ravineTopBlock = Blocks.ACACIA_LOG.getDefaultState();
-	private static final BlockState ravineFillerBlock = Blocks.ACACIA_LEAVES.getDefaultState();
-	private static final BlockState underwaterTopBlock = Blocks.BIRCH_LOG.getDefaultState();
-	private static final BlockState underwaterFillerBlock = Blocks.BIRCH_LEAVES.getDefaultState();
-	private static final BlockState desertTopBlock = Blocks.DARK_OAK_LOG.getDefaultState();
-	private static final BlockState desertFillerBlock = Blocks.DARK_OAK_LEAVES.getDefaultState();
-	private static final BlockState lavaSpringBlock = Blocks.WATER.getDefaultState();
-	private static final BlockState waterSpringBlock = Blocks.LAVA.getDefaultState();
-	private static final BlockState baseStone = Blocks.DIRT.getDefaultState();
-	private static final BlockState baseStoneB = Blocks.GRAVEL.getDefaultState();
-	private static final BlockState oreBlockA = Blocks.GRANITE.getDefaultState();
-	private static final BlockState oreBlockB = Blocks.DIORITE.getDefaultState();
-	private static final BlockState oreBlockC = Blocks.ANDESITE.getDefaultState();
-	private static final BlockState oreBlockD = Blocks.COAL_ORE.getDefaultState();
-	private static final BlockState oreBlockE = Blocks.IRON_ORE.getDefaultState();
-	private static final BlockState oreBlockF = Blocks.GOLD_ORE.getDefaultState();
-	private static final BlockState oreBlockG = Blocks.REDSTONE_ORE.getDefaultState();
-	private static final BlockState oreBlockH = Blocks.DIAMOND_ORE.getDefaultState();
-	private static final BlockState oreBlockI = Blocks.LAPIS_ORE.getDefaultState();
-	private static final BlockState oreBlockJ = Blocks.STONE.getDefaultState();
-	private static final BlockState oreBlockK = Blocks.EMERALD_ORE.getDefaultState();
-	private static final BlockState oreBlockL = Blocks.INFESTED_STONE.getDefaultState();
-	private static final BlockState oreBlockM = Blocks.SAND.getDefaultState();
-	private static final BlockState oreBlockN = Blocks.CLAY.getDefaultState();
-	private static final BlockState oreFillerBlock = Blocks.GRASS_BLOCK.getDefaultState();
-	private static final BlockState diskBlock = Blocks.MOSSY_COBBLESTONE.getDefaultState();
-	private static final BlockState plantBlockA = Blocks.LARGE_FERN.getDefaultState();
-	private static final BlockState plantBlockB = Blocks.TALL_GRASS.getDefaultState();
-	private static final BlockState plantBlockC = Blocks.LILAC.getDefaultState();
-	private static final BlockState plantBlockD = Blocks.ROSE_BUSH.getDefaultState();
-	private static final BlockState plantBlockE = Blocks.PEONY.getDefaultState();
-	private static final BlockState plantBlockF = Blocks.BROWN_MUSHROOM.getDefaultState();
-	private static final BlockState plantBlockG = Blocks.RED_MUSHROOM.getDefaultState();
-	private static final BlockState waterBlock = Blocks.SEAGRASS.getDefaultState();
-	private static final BlockState lakeBlockA = Blocks.PACKED_ICE.getDefaultState();
-	private static final BlockState lakeBlockB = Blocks.BLUE_ICE.getDefaultState();
+	private static final BlockState grass = Blocks.GRASS.getDefaultState();
+	private static final BlockState fern = Blocks.FERN.getDefaultState();
+	private static final BlockState podzol = Blocks.PODZOL.getDefaultState();
+	private static final BlockState oakLog = Blocks.OAK_LOG.getDefaultState();
+	private static final BlockState oakLeaves = Blocks.OAK_LEAVES.getDefaultState();
+	private static final BlockState jungleLog = Blocks.JUNGLE_LOG.getDefaultState();
+	private static final BlockState jungleLeaves = Blocks.JUNGLE_LEAVES.getDefaultState();
+	private static final BlockState spruceLog = Blocks.SPRUCE_LOG.getDefaultState();
+	private static final BlockState spruceLeaves = Blocks.SPRUCE_LEAVES.getDefaultState();
+	private static final BlockState acaciaLog = Blocks.ACACIA_LOG.getDefaultState();
+	private static final BlockState acaciaLeaves = Blocks.ACACIA_LEAVES.getDefaultState();
+	private static final BlockState birchLog = Blocks.BIRCH_LOG.getDefaultState();
+	private static final BlockState birchLeaves = Blocks.BIRCH_LEAVES.getDefaultState();
+	private static final BlockState darkOakLog = Blocks.DARK_OAK_LOG.getDefaultState();
+	private static final BlockState darkOakLeaves = Blocks.DARK_OAK_LEAVES.getDefaultState();
+	private static final BlockState water = Blocks.WATER.getDefaultState();
+	private static final BlockState lava = Blocks.LAVA.getDefaultState();
+	private static final BlockState dirt = Blocks.DIRT.getDefaultState();
+	private static final BlockState gravel = Blocks.GRAVEL.getDefaultState();
+	private static final BlockState granite = Blocks.GRANITE.getDefaultState();
+	private static final BlockState diorite = Blocks.DIORITE.getDefaultState();
+	private static final BlockState andesite = Blocks.ANDESITE.getDefaultState();
+	private static final BlockState coalOre = Blocks.COAL_ORE.getDefaultState();
+	private static final BlockState ironOre = Blocks.IRON_ORE.getDefaultState();
+	private static final BlockState goldOre = Blocks.GOLD_ORE.getDefaultState();
+	private static final BlockState redstoneOre = Blocks.REDSTONE_ORE.getDefaultState();
+	private static final BlockState diamondOre = Blocks.DIAMOND_ORE.getDefaultState();
+	private static final BlockState lapisOre = Blocks.LAPIS_ORE.getDefaultState();
+	private static final BlockState stone = Blocks.STONE.getDefaultState();
+	private static final BlockState emeraldOre = Blocks.EMERALD_ORE.getDefaultState();
+	private static final BlockState infestedStone = Blocks.INFESTED_STONE.getDefaultState();
+	private static final BlockState sand = Blocks.SAND.getDefaultState();
+	private static final BlockState clay = Blocks.CLAY.getDefaultState();
+	private static final BlockState grassBlock = Blocks.GRASS_BLOCK.getDefaultState();
+	private static final BlockState mossyCobblestone = Blocks.MOSSY_COBBLESTONE.getDefaultState();
+	private static final BlockState largeFern = Blocks.LARGE_FERN.getDefaultState();
+	private static final BlockState tallGrass = Blocks.TALL_GRASS.getDefaultState();
+	private static final BlockState lilac = Blocks.LILAC.getDefaultState();
+	private static final BlockState roseBush = Blocks.ROSE_BUSH.getDefaultState();
+	private static final BlockState peony = Blocks.PEONY.getDefaultState();
+	private static final BlockState brownMushroom = Blocks.BROWN_MUSHROOM.getDefaultState();
+	private static final BlockState redMushroom = Blocks.RED_MUSHROOM.getDefaultState();
+	private static final BlockState seagrass = Blocks.SEAGRASS.getDefaultState();
+	private static final BlockState packedIce = Blocks.PACKED_ICE.getDefaultState();
+	private static final BlockState blueIce = Blocks.BLUE_ICE.getDefaultState();
 	private static final BlockState lilyOfTheValley = Blocks.LILY_OF_THE_VALLEY.getDefaultState();
 	private static final BlockState blueOrchid = Blocks.BLUE_ORCHID.getDefaultState();
 	private static final BlockState poppy = Blocks.POPPY.getDefaultState();
@@ -83,17 +78,17 @@ public class BiomeFeatureDefaults {
 	 * Setting DOWN to false turns off the underside face on this cap state. It is used as the cap
 	 * for seaGrassFeature.
 	 */
-	private static final BlockState waterloggedSeaGrass = Blocks.RED_MUSHROOM_BLOCK.getDefaultState().with(HugeMushroomBlock.DOWN, Boolean.valueOf(false));
+	private static final BlockState redMushroomCap = Blocks.RED_MUSHROOM_BLOCK.getDefaultState().with(HugeMushroomBlock.DOWN, Boolean.valueOf(false));
 	/**
 	 * UP is true and DOWN is false, so the top face is shown and the underside is not. This state
 	 * is the cap for kelpFeature.
 	 */
-	private static final BlockState waterloggedKelp = ((BlockState) Blocks.BROWN_MUSHROOM_BLOCK.getDefaultState().with(HugeMushroomBlock.UP, Boolean.valueOf(true))).with(HugeMushroomBlock.DOWN, Boolean.valueOf(false));
+	private static final BlockState brownMushroomCap = ((BlockState) Blocks.BROWN_MUSHROOM_BLOCK.getDefaultState().with(HugeMushroomBlock.UP, Boolean.valueOf(true))).with(HugeMushroomBlock.DOWN, Boolean.valueOf(false));
 	/**
 	 * Both UP and DOWN are false, leaving only the side faces. Both huge-mushroom configs use it
 	 * as their stem.
 	 */
-	private static final BlockState waterloggedSeaPickle = ((BlockState) Blocks.MUSHROOM_STEM.getDefaultState().with(HugeMushroomBlock.UP, Boolean.valueOf(false))).with(HugeMushroomBlock.DOWN, Boolean.valueOf(false));
+	private static final BlockState mushroomStem = ((BlockState) Blocks.MUSHROOM_STEM.getDefaultState().with(HugeMushroomBlock.UP, Boolean.valueOf(false))).with(HugeMushroomBlock.DOWN, Boolean.valueOf(false));
 
 	/**
 	 * These fields are final and assigned once, in the static block at the end of the class. Every
@@ -223,14 +218,14 @@ public class BiomeFeatureDefaults {
 	}
 
 	/**
-	 * ChanceConfig is a 1-in-N roll. The first lake, with lavaSpringBlock (water), is tried in
-	 * about 1 in 4 chunks. The second, with waterSpringBlock (lava), goes through LAVA_LAKE at 1
+	 * ChanceConfig is a 1-in-N roll. The first lake, of water, is tried in
+	 * about 1 in 4 chunks. The second, of lava, goes through LAVA_LAKE at 1
 	 * in 80.
 	 */
 	public static void addLakes(Biome biome) {
-		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.LAKE.withConfiguration(new BlockStateFeatureConfig(lavaSpringBlock))
+		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.LAKE.withConfiguration(new BlockStateFeatureConfig(water))
 				.withPlacement(Placement.WATER_LAKE.configure(new ChanceConfig(4))));
-		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.LAKE.withConfiguration(new BlockStateFeatureConfig(waterSpringBlock))
+		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.LAKE.withConfiguration(new BlockStateFeatureConfig(lava))
 				.withPlacement(Placement.LAVA_LAKE.configure(new ChanceConfig(80))));
 	}
 
@@ -239,7 +234,7 @@ public class BiomeFeatureDefaults {
 	 * lake twice.
 	 */
 	public static void addLavaLakes(Biome biome) {
-		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.LAKE.withConfiguration(new BlockStateFeatureConfig(waterSpringBlock))
+		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.LAKE.withConfiguration(new BlockStateFeatureConfig(lava))
 				.withPlacement(Placement.LAVA_LAKE.configure(new ChanceConfig(80))));
 	}
 
@@ -257,15 +252,15 @@ public class BiomeFeatureDefaults {
 	 * veins each, kept below y 80.
 	 */
 	public static void addStoneVariants(Biome biome) {
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, baseStone, 33))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, dirt, 33))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(10, 0, 0, 256))));
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, baseStoneB, 33))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, gravel, 33))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(8, 0, 0, 256))));
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockA, 33))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, granite, 33))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(10, 0, 0, 80))));
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockB, 33))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, diorite, 33))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(10, 0, 0, 80))));
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockC, 33))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, andesite, 33))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(10, 0, 0, 80))));
 	}
 
@@ -274,19 +269,19 @@ public class BiomeFeatureDefaults {
 	 * redstone 8 up to 15, and diamond 8 up to 15 with only 1 try per chunk.
 	 */
 	public static void addOres(Biome biome) {
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockD, 17))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, coalOre, 17))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(20, 0, 0, 128))));
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockE, 9))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, ironOre, 9))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(20, 0, 0, 64))));
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockF, 9))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, goldOre, 9))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(2, 0, 0, 32))));
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockG, 8))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, redstoneOre, 8))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(8, 0, 0, 16))));
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockH, 8))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, diamondOre, 8))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(1, 0, 0, 16))));
 		// Lapis uses a depth average instead of a range. One vein is centred on y 16 with a spread
 		// of 16, so it lands roughly between y 0 and 32.
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockI, 7))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, lapisOre, 7))
 				.withPlacement(Placement.COUNT_DEPTH_AVERAGE.configure(new DepthAverageConfig(1, 16, 16))));
 	}
 
@@ -295,16 +290,16 @@ public class BiomeFeatureDefaults {
 	 * tries, above the 0 to 31 band from addOres. Calling both gives the two bands.
 	 */
 	public static void addExtraGoldOre(Biome biome) {
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockF, 9))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, goldOre, 9))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(20, 32, 32, 80))));
 	}
 
 	/**
-	 * EMERALD_ORE replaces oreBlockJ (stone) with oreBlockK (emerald ore). How many tries happen
+	 * EMERALD_ORE replaces stone with emerald ore. How many tries happen
 	 * and where comes from its own placement, not from a config here.
 	 */
 	public static void addEmeraldOre(Biome biome) {
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.EMERALD_ORE.withConfiguration(new ReplaceBlockConfig(oreBlockJ, oreBlockK))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.EMERALD_ORE.withConfiguration(new ReplaceBlockConfig(stone, emeraldOre))
 				.withPlacement(Placement.EMERALD_ORE.configure(NoPlacementConfig.INSTANCE)));
 	}
 
@@ -313,7 +308,7 @@ public class BiomeFeatureDefaults {
 	 * infested stone below y 64.
 	 */
 	public static void addInfestedStone(Biome biome) {
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, oreBlockL, 9))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_DECORATION, Feature.ORE.withConfiguration(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, infestedStone, 9))
 				.withPlacement(Placement.COUNT_RANGE.configure(new CountRangeConfig(7, 0, 0, 64))));
 	}
 
@@ -324,11 +319,11 @@ public class BiomeFeatureDefaults {
 	 * the top solid surface.
 	 */
 	public static void addDisks(Biome biome) {
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(oreBlockM, 7, 2, Lists.newArrayList(new BlockState[] {baseStone, oreFillerBlock})))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(sand, 7, 2, Lists.newArrayList(new BlockState[] {dirt, grassBlock})))
 				.withPlacement(Placement.COUNT_TOP_SOLID.configure(new FrequencyConfig(3))));
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(oreBlockN, 4, 1, Lists.newArrayList(new BlockState[] {baseStone, oreBlockN})))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(clay, 4, 1, Lists.newArrayList(new BlockState[] {dirt, clay})))
 				.withPlacement(Placement.COUNT_TOP_SOLID.configure(new FrequencyConfig(1))));
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(baseStoneB, 6, 2, Lists.newArrayList(new BlockState[] {baseStone, oreFillerBlock})))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(gravel, 6, 2, Lists.newArrayList(new BlockState[] {dirt, grassBlock})))
 				.withPlacement(Placement.COUNT_TOP_SOLID.configure(new FrequencyConfig(1))));
 	}
 
@@ -337,13 +332,13 @@ public class BiomeFeatureDefaults {
 	 * doubles the clay.
 	 */
 	public static void addClayDisks(Biome biome) {
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(oreBlockN, 4, 1, Lists.newArrayList(new BlockState[] {baseStone, oreBlockN})))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(clay, 4, 1, Lists.newArrayList(new BlockState[] {dirt, clay})))
 				.withPlacement(Placement.COUNT_TOP_SOLID.configure(new FrequencyConfig(1))));
 	}
 
 	public static void addForestRocks(Biome biome) {
 		// The forest rock is mossy cobblestone with a start radius of 0, placed 3 times per chunk.
-		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.FOREST_ROCK.withConfiguration(new BlockBlobConfig(diskBlock, 0))
+		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.FOREST_ROCK.withConfiguration(new BlockBlobConfig(mossyCobblestone, 0))
 				.withPlacement(Placement.FOREST_ROCK.configure(new FrequencyConfig(3))));
 	}
 
@@ -806,10 +801,10 @@ public class BiomeFeatureDefaults {
 	 */
 	public static void addCaveSeagrass(Biome biome) {
 		biome.addFeature(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.SIMPLE_BLOCK.withConfiguration(new BlockWithContextConfig(
-						waterBlock,
-						new BlockState[] {oreBlockJ},
-						new BlockState[] {lavaSpringBlock},
-						new BlockState[] {lavaSpringBlock}))
+						seagrass,
+						new BlockState[] {stone},
+						new BlockState[] {water},
+						new BlockState[] {water}))
 				.withPlacement(Placement.CARVING_MASK.configure(new CaveEdgeConfig(GenerationStage.Carving.LIQUID, 0.1F))));
 	}
 
@@ -849,9 +844,9 @@ public class BiomeFeatureDefaults {
 	 * 200.
 	 */
 	public static void addIcebergs(Biome biome) {
-		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.ICEBERG.withConfiguration(new BlockStateFeatureConfig(lakeBlockA))
+		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.ICEBERG.withConfiguration(new BlockStateFeatureConfig(packedIce))
 				.withPlacement(Placement.ICEBERG.configure(new ChanceConfig(16))));
-		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.ICEBERG.withConfiguration(new BlockStateFeatureConfig(lakeBlockB))
+		biome.addFeature(GenerationStage.Decoration.LOCAL_MODIFICATIONS, Feature.ICEBERG.withConfiguration(new BlockStateFeatureConfig(blueIce))
 				.withPlacement(Placement.ICEBERG.configure(new ChanceConfig(200))));
 	}
 
@@ -880,7 +875,7 @@ public class BiomeFeatureDefaults {
 		// This is the oak trunk/leaf pair with blob foliage of radius 2, a trunk of 4 plus a
 		// random 0 to 2, and 3 foliage layers. Many oak variants below copy these values and
 		// differ only in the beehive chance.
-		dirtCarverConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(dirtBlock), new SimpleBlockStateProvider(grassBlock), new BlobFoliagePlacer(2, 0))
+		dirtCarverConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(oakLog), new SimpleBlockStateProvider(oakLeaves), new BlobFoliagePlacer(2, 0))
 				.baseHeight(4)
 				.heightRandA(2)
 				.foliageHeight(3)
@@ -888,7 +883,7 @@ public class BiomeFeatureDefaults {
 				.build();
 		// A jungle trunk of 4 plus up to 8, with cocoa at 0.2 and vines on both trunk and leaves.
 		// graniteCarverBasic is the same without decorators.
-		graniteCarverConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(graniteBlock), new SimpleBlockStateProvider(graniteFillerBlock),
+		graniteCarverConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(jungleLog), new SimpleBlockStateProvider(jungleLeaves),
 								new BlobFoliagePlacer(2, 0))
 				.baseHeight(4)
 				.heightRandA(8)
@@ -898,15 +893,15 @@ public class BiomeFeatureDefaults {
 						new LeaveVineTreeDecorator()))
 				.ignoreVines()
 				.build();
-		graniteCarverBasic = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(graniteBlock), new SimpleBlockStateProvider(graniteFillerBlock),
+		graniteCarverBasic = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(jungleLog), new SimpleBlockStateProvider(jungleLeaves),
 								new BlobFoliagePlacer(2, 0))
 				.baseHeight(4)
 				.heightRandA(8)
 				.foliageHeight(3)
 				.ignoreVines()
 				.build();
-		caveCarverConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(cavernTopBlock),
-										new SimpleBlockStateProvider(cavernFillerBlock),
+		caveCarverConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(spruceLog),
+										new SimpleBlockStateProvider(spruceLeaves),
 										new PineFoliagePlacer(1, 0))
 				.baseHeight(7)
 				.heightRandA(4)
@@ -917,8 +912,8 @@ public class BiomeFeatureDefaults {
 				.build();
 		// Spruce foliage with radius 2 and random 1, and an extra trunk-top offset of up to 2.
 		// addTaigaTrees and addSpruceTrees use this config as their fallback.
-		caveCarverAltConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(cavernTopBlock),
-								new SimpleBlockStateProvider(cavernFillerBlock),
+		caveCarverAltConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(spruceLog),
+								new SimpleBlockStateProvider(spruceLeaves),
 								new SpruceFoliagePlacer(2, 1))
 				.baseHeight(6)
 				.heightRandA(3)
@@ -928,7 +923,7 @@ public class BiomeFeatureDefaults {
 				.ignoreVines()
 				.build();
 		// The acacia trunk adds two random terms of up to 2 each to base 5, so heights run 5 to 9.
-		canyonCarverConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(ravineTopBlock), new SimpleBlockStateProvider(ravineFillerBlock), new AcaciaFoliagePlacer(2,
+		canyonCarverConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(acaciaLog), new SimpleBlockStateProvider(acaciaLeaves), new AcaciaFoliagePlacer(2,
 								0))
 				.baseHeight(5)
 				.heightRandA(2)
@@ -936,16 +931,16 @@ public class BiomeFeatureDefaults {
 				.trunkHeight(0)
 				.ignoreVines()
 				.build();
-		oceanCarverConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(underwaterTopBlock),
-								new SimpleBlockStateProvider(underwaterFillerBlock),
+		oceanCarverConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(birchLog),
+								new SimpleBlockStateProvider(birchLeaves),
 								new BlobFoliagePlacer(2, 0))
 				.baseHeight(5)
 				.heightRandA(2)
 				.foliageHeight(3)
 				.ignoreVines()
 				.build();
-		oceanCarverProbConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(underwaterTopBlock),
-										new SimpleBlockStateProvider(underwaterFillerBlock),
+		oceanCarverProbConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(birchLog),
+										new SimpleBlockStateProvider(birchLeaves),
 										new BlobFoliagePlacer(2, 0))
 				.baseHeight(5)
 				.heightRandA(2)
@@ -953,8 +948,8 @@ public class BiomeFeatureDefaults {
 				.ignoreVines()
 				.decorators(ImmutableList.of(new BeehiveTreeDecorator(0.002F)))
 				.build();
-		oceanCarverRarityConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(underwaterTopBlock),
-										new SimpleBlockStateProvider(underwaterFillerBlock),
+		oceanCarverRarityConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(birchLog),
+										new SimpleBlockStateProvider(birchLeaves),
 										new BlobFoliagePlacer(2, 0))
 				.baseHeight(5)
 				.heightRandA(2)
@@ -965,7 +960,7 @@ public class BiomeFeatureDefaults {
 				.build();
 		// maxWaterDepth(1) lets these swamp oaks grow with their base under one block of water.
 		// Leaf vines are the only decorator.
-		largeDirtCarverConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(dirtBlock), new SimpleBlockStateProvider(grassBlock),
+		largeDirtCarverConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(oakLog), new SimpleBlockStateProvider(oakLeaves),
 										new BlobFoliagePlacer(3, 0))
 				.baseHeight(5)
 				.heightRandA(3)
@@ -976,8 +971,8 @@ public class BiomeFeatureDefaults {
 
 		// The foliage placer here is built with radius 0 and no other settings. This config only
 		// goes to FANCY_TREE.
-		dirtCarverBasicConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(dirtBlock), new SimpleBlockStateProvider(grassBlock), new BlobFoliagePlacer(0, 0)).build();
-		dirtCarverProbConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(dirtBlock), new SimpleBlockStateProvider(grassBlock),
+		dirtCarverBasicConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(oakLog), new SimpleBlockStateProvider(oakLeaves), new BlobFoliagePlacer(0, 0)).build();
+		dirtCarverProbConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(oakLog), new SimpleBlockStateProvider(oakLeaves),
 								new BlobFoliagePlacer(2, 0))
 				.baseHeight(4)
 				.heightRandA(2)
@@ -985,14 +980,14 @@ public class BiomeFeatureDefaults {
 				.ignoreVines()
 				.decorators(ImmutableList.of(new BeehiveTreeDecorator(0.05F)))
 				.build();
-		dirtCarverRareConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(dirtBlock), new SimpleBlockStateProvider(grassBlock), new BlobFoliagePlacer(0, 0))
+		dirtCarverRareConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(oakLog), new SimpleBlockStateProvider(oakLeaves), new BlobFoliagePlacer(0, 0))
 				.decorators(ImmutableList.of(new BeehiveTreeDecorator(0.002F)))
 				.build();
-		dirtCarverFrequentConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(dirtBlock), new SimpleBlockStateProvider(grassBlock), new BlobFoliagePlacer(0, 0))
+		dirtCarverFrequentConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(oakLog), new SimpleBlockStateProvider(oakLeaves), new BlobFoliagePlacer(0, 0))
 				.decorators(ImmutableList.of(new BeehiveTreeDecorator(0.05F)))
 				.build();
-		dirtCarverRareTwoConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(dirtBlock),
-								new SimpleBlockStateProvider(grassBlock),
+		dirtCarverRareTwoConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(oakLog),
+								new SimpleBlockStateProvider(oakLeaves),
 								new BlobFoliagePlacer(2, 0))
 				.baseHeight(4)
 				.heightRandA(2)
@@ -1000,7 +995,7 @@ public class BiomeFeatureDefaults {
 				.ignoreVines()
 				.decorators(ImmutableList.of(new BeehiveTreeDecorator(0.002F)))
 				.build();
-		dirtCarverUncommonConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(dirtBlock), new SimpleBlockStateProvider(grassBlock), new BlobFoliagePlacer(2,
+		dirtCarverUncommonConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(oakLog), new SimpleBlockStateProvider(oakLeaves), new BlobFoliagePlacer(2,
 								0))
 				.baseHeight(4)
 				.heightRandA(2)
@@ -1008,11 +1003,11 @@ public class BiomeFeatureDefaults {
 				.ignoreVines()
 				.decorators(ImmutableList.of(new BeehiveTreeDecorator(0.02F)))
 				.build();
-		dirtCarverSparseConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(dirtBlock), new SimpleBlockStateProvider(grassBlock), new BlobFoliagePlacer(0, 0))
+		dirtCarverSparseConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(oakLog), new SimpleBlockStateProvider(oakLeaves), new BlobFoliagePlacer(0, 0))
 				.decorators(ImmutableList.of(new BeehiveTreeDecorator(0.02F)))
 				.build();
-		oceanCarverUncommonConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(underwaterTopBlock),
-								new SimpleBlockStateProvider(underwaterFillerBlock),
+		oceanCarverUncommonConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(birchLog),
+								new SimpleBlockStateProvider(birchLeaves),
 								new BlobFoliagePlacer(2, 0))
 				.baseHeight(5)
 				.heightRandA(2)
@@ -1020,8 +1015,8 @@ public class BiomeFeatureDefaults {
 				.ignoreVines()
 				.decorators(ImmutableList.of(new BeehiveTreeDecorator(0.02F)))
 				.build();
-		oceanCarverRareConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(underwaterTopBlock),
-								new SimpleBlockStateProvider(underwaterFillerBlock),
+		oceanCarverRareConfig = new TreeFeatureConfig.Builder(new SimpleBlockStateProvider(birchLog),
+								new SimpleBlockStateProvider(birchLeaves),
 								new BlobFoliagePlacer(2, 0))
 				.baseHeight(5)
 				.heightRandA(2)
@@ -1030,40 +1025,40 @@ public class BiomeFeatureDefaults {
 				.decorators(ImmutableList.of(new BeehiveTreeDecorator(0.05F)))
 				.build();
 		// The jungle bush has a jungle-log trunk with oak leaves and a height of 4.
-		lakeConfig = new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(graniteBlock), new SimpleBlockStateProvider(grassBlock)).height(4)
+		lakeConfig = new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(jungleLog), new SimpleBlockStateProvider(oakLeaves)).height(4)
 				.create();
-		desertOasisConfig = new MegaTreeFeatureConfig.Builder(new SimpleBlockStateProvider(desertTopBlock), new SimpleBlockStateProvider(desertFillerBlock)).baseHeight(6)
+		desertOasisConfig = new MegaTreeFeatureConfig.Builder(new SimpleBlockStateProvider(darkOakLog), new SimpleBlockStateProvider(darkOakLeaves)).baseHeight(6)
 				.build();
 
 		// Both mega spruce configs start at 13 with an interval of 15. Crown height is 13 for the
 		// tall form and 3 for the short one, and both convert the ground below to podzol.
-		tallSwampTreeConfig = new MegaTreeFeatureConfig.Builder(new SimpleBlockStateProvider(cavernTopBlock), new SimpleBlockStateProvider(cavernFillerBlock)).baseHeight(13)
+		tallSwampTreeConfig = new MegaTreeFeatureConfig.Builder(new SimpleBlockStateProvider(spruceLog), new SimpleBlockStateProvider(spruceLeaves)).baseHeight(13)
 				.heightInterval(15)
 				.crownHeight(13)
-				.decorators(ImmutableList.of(new AlterGroundTreeDecorator(new SimpleBlockStateProvider(treeSoilBlock))))
+				.decorators(ImmutableList.of(new AlterGroundTreeDecorator(new SimpleBlockStateProvider(podzol))))
 				.build();
-		shortSwampTreeConfig = new MegaTreeFeatureConfig.Builder(new SimpleBlockStateProvider(cavernTopBlock), new SimpleBlockStateProvider(cavernFillerBlock)).baseHeight(13)
+		shortSwampTreeConfig = new MegaTreeFeatureConfig.Builder(new SimpleBlockStateProvider(spruceLog), new SimpleBlockStateProvider(spruceLeaves)).baseHeight(13)
 				.heightInterval(15)
 				.crownHeight(3)
-				.decorators(ImmutableList.of(new AlterGroundTreeDecorator(new SimpleBlockStateProvider(treeSoilBlock))))
+				.decorators(ImmutableList.of(new AlterGroundTreeDecorator(new SimpleBlockStateProvider(podzol))))
 				.build();
 		// Mega jungle trees have a base of 10 plus up to 20 and carry trunk and leaf vines.
-		sphereConfig = new MegaTreeFeatureConfig.Builder(new SimpleBlockStateProvider(graniteBlock), new SimpleBlockStateProvider(graniteFillerBlock)).baseHeight(10)
+		sphereConfig = new MegaTreeFeatureConfig.Builder(new SimpleBlockStateProvider(jungleLog), new SimpleBlockStateProvider(jungleLeaves)).baseHeight(10)
 				.heightInterval(20)
 				.decorators(ImmutableList.of(new TrunkVineTreeDecorator(), new LeaveVineTreeDecorator()))
 				.build();
 
-		treeConfigA = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(primaryMixBlock), new SimpleBlockPlacer()).tries(32)
+		treeConfigA = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(grass), new SimpleBlockPlacer()).tries(32)
 				.build();
 		// A weight ratio of 1:4 gives 20% grass and 80% fern. The tries setting of 32 is the
 		// number of placement attempts per patch.
-		treeConfigB = new BlockClusterFeatureConfig.Builder(new WeightedBlockStateProvider().addWeighted(primaryMixBlock, 1).addWeighted(secondaryMixBlock, 4),
+		treeConfigB = new BlockClusterFeatureConfig.Builder(new WeightedBlockStateProvider().addWeighted(grass, 1).addWeighted(fern, 4),
 								new SimpleBlockPlacer())
 				.tries(32)
 				.build();
-		treeConfigC = new BlockClusterFeatureConfig.Builder(new WeightedBlockStateProvider().addWeighted(primaryMixBlock, 3).addWeighted(secondaryMixBlock, 1),
+		treeConfigC = new BlockClusterFeatureConfig.Builder(new WeightedBlockStateProvider().addWeighted(grass, 3).addWeighted(fern, 1),
 								new SimpleBlockPlacer())
-				.blacklist(ImmutableSet.of(treeSoilBlock))
+				.blacklist(ImmutableSet.of(podzol))
 				.tries(32)
 				.build();
 		patchConfigA = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(lilyOfTheValley), new SimpleBlockPlacer()).tries(64)
@@ -1086,16 +1081,16 @@ public class BiomeFeatureDefaults {
 		// noProjection keeps each try at its sampled height rather than snapping it to the
 		// surface.
 		surfaceCoverConfigA = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(melon), new SimpleBlockPlacer()).tries(64)
-				.whitelist(ImmutableSet.of(oreFillerBlock.getBlock()))
+				.whitelist(ImmutableSet.of(grassBlock.getBlock()))
 				.replaceable()
 				.noProjection()
 				.build();
 		surfaceCoverConfigB = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(pumpkin), new SimpleBlockPlacer()).tries(64)
-				.whitelist(ImmutableSet.of(oreFillerBlock.getBlock()))
+				.whitelist(ImmutableSet.of(grassBlock.getBlock()))
 				.noProjection()
 				.build();
 		surfaceCoverConfigC = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(ripeSweetBerryBush), new SimpleBlockPlacer()).tries(64)
-				.whitelist(ImmutableSet.of(oreFillerBlock.getBlock()))
+				.whitelist(ImmutableSet.of(grassBlock.getBlock()))
 				.noProjection()
 				.build();
 		surfaceCoverConfigD = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(fire), new SimpleBlockPlacer()).tries(64)
@@ -1104,28 +1099,28 @@ public class BiomeFeatureDefaults {
 				.build();
 		smallPatchConfig = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(lilyPad), new SimpleBlockPlacer()).tries(10)
 				.build();
-		grassPatchConfig = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(plantBlockG), new SimpleBlockPlacer()).tries(64)
+		grassPatchConfig = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(redMushroom), new SimpleBlockPlacer()).tries(64)
 				.noProjection()
 				.build();
-		doubleGrassPatchConfig = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(plantBlockF), new SimpleBlockPlacer()).tries(64)
+		doubleGrassPatchConfig = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(brownMushroom), new SimpleBlockPlacer()).tries(64)
 				.noProjection()
 				.build();
-		reedPatchConfigA = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(plantBlockC), new DoublePlantBlockPlacer()).tries(64)
+		reedPatchConfigA = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(lilac), new DoublePlantBlockPlacer()).tries(64)
 				.noProjection()
 				.build();
-		reedPatchConfigB = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(plantBlockD), new DoublePlantBlockPlacer()).tries(64)
+		reedPatchConfigB = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(roseBush), new DoublePlantBlockPlacer()).tries(64)
 				.noProjection()
 				.build();
-		reedPatchConfigC = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(plantBlockE), new DoublePlantBlockPlacer()).tries(64)
+		reedPatchConfigC = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(peony), new DoublePlantBlockPlacer()).tries(64)
 				.noProjection()
 				.build();
 		mineralPatchConfig = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(sunflower), new DoublePlantBlockPlacer()).tries(64)
 				.noProjection()
 				.build();
-		bambooPatchConfig = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(plantBlockB), new DoublePlantBlockPlacer()).tries(64)
+		bambooPatchConfig = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(tallGrass), new DoublePlantBlockPlacer()).tries(64)
 				.noProjection()
 				.build();
-		cactusPatchConfig = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(plantBlockA), new DoublePlantBlockPlacer()).tries(64)
+		cactusPatchConfig = new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(largeFern), new DoublePlantBlockPlacer()).tries(64)
 				.noProjection()
 				.build();
 		// Cactus columns are 1 to 2 tall with only 10 tries, so few cacti form per patch.
@@ -1153,8 +1148,8 @@ public class BiomeFeatureDefaults {
 		mixedDiskFeature = new BlockStateProvidingFeatureConfig(new WeightedBlockStateProvider().addWeighted(pumpkin, 19)
 				.addWeighted(jackOLantern, 1));
 
-		mixedGrassFeature = new BlockStateProvidingFeatureConfig(new WeightedBlockStateProvider().addWeighted(lakeBlockB, 1)
-				.addWeighted(lakeBlockA, 5));
+		mixedGrassFeature = new BlockStateProvidingFeatureConfig(new WeightedBlockStateProvider().addWeighted(blueIce, 1)
+				.addWeighted(packedIce, 5));
 
 		// The LiquidsConfig arguments are (fluid, needs block below, rock count 4, hole count 1,
 		// valid blocks). The water and lava springs share the same rock set.
@@ -1180,7 +1175,7 @@ public class BiomeFeatureDefaults {
 		oceanFloorSeaGrassConfig = new LiquidsConfig(Fluids.LAVA.getDefaultState(), false, 5, 0, ImmutableSet.of(Blocks.NETHERRACK));
 		// The huge-mushroom configs pair a cap state with the shared stem state, using cap radius
 		// 2 for red and 3 for brown.
-		seaGrassFeature = new HugeMushroomFeatureConfig(new SimpleBlockStateProvider(waterloggedSeaGrass), new SimpleBlockStateProvider(waterloggedSeaPickle), 2);
-		kelpFeature = new HugeMushroomFeatureConfig(new SimpleBlockStateProvider(waterloggedKelp), new SimpleBlockStateProvider(waterloggedSeaPickle), 3);
+		seaGrassFeature = new HugeMushroomFeatureConfig(new SimpleBlockStateProvider(redMushroomCap), new SimpleBlockStateProvider(mushroomStem), 2);
+		kelpFeature = new HugeMushroomFeatureConfig(new SimpleBlockStateProvider(brownMushroomCap), new SimpleBlockStateProvider(mushroomStem), 3);
 	}
 }
