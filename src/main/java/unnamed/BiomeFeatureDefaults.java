@@ -65,7 +65,7 @@ public class BiomeFeatureDefaults {
 	 * AGE_0_3 runs 0 to 3, so age 3 is the last growth stage. Every bush placed through
 	 * surfaceCoverConfigC starts at that stage instead of the default age 0.
 	 */
-	private static final BlockState ripeSweetBerryBush = Blocks.SWEET_BERRY_BUSH.getDefaultState().with(BlockStateProperties.AGE_0_3, Integer.valueOf(3));
+	private static final BlockState ripeSweetBerryBush = Blocks.SWEET_BERRY_BUSH.getDefaultState().with(BlockStateProperties.AGE_0_3, 3);
 	private static final BlockState fire = Blocks.FIRE.getDefaultState();
 	private static final BlockState netherrack = Blocks.NETHERRACK.getDefaultState();
 	private static final BlockState lilyPad = Blocks.LILY_PAD.getDefaultState();
@@ -78,17 +78,17 @@ public class BiomeFeatureDefaults {
 	 * Setting DOWN to false turns off the underside face on this cap state. It is used as the cap
 	 * for seaGrassFeature.
 	 */
-	private static final BlockState redMushroomCap = Blocks.RED_MUSHROOM_BLOCK.getDefaultState().with(HugeMushroomBlock.DOWN, Boolean.valueOf(false));
+	private static final BlockState redMushroomCap = Blocks.RED_MUSHROOM_BLOCK.getDefaultState().with(HugeMushroomBlock.DOWN, false);
 	/**
 	 * UP is true and DOWN is false, so the top face is shown and the underside is not. This state
 	 * is the cap for kelpFeature.
 	 */
-	private static final BlockState brownMushroomCap = ((BlockState) Blocks.BROWN_MUSHROOM_BLOCK.getDefaultState().with(HugeMushroomBlock.UP, Boolean.valueOf(true))).with(HugeMushroomBlock.DOWN, Boolean.valueOf(false));
+	private static final BlockState brownMushroomCap = Blocks.BROWN_MUSHROOM_BLOCK.getDefaultState().with(HugeMushroomBlock.UP, true).with(HugeMushroomBlock.DOWN, false);
 	/**
 	 * Both UP and DOWN are false, leaving only the side faces. Both huge-mushroom configs use it
 	 * as their stem.
 	 */
-	private static final BlockState mushroomStem = ((BlockState) Blocks.MUSHROOM_STEM.getDefaultState().with(HugeMushroomBlock.UP, Boolean.valueOf(false))).with(HugeMushroomBlock.DOWN, Boolean.valueOf(false));
+	private static final BlockState mushroomStem = Blocks.MUSHROOM_STEM.getDefaultState().with(HugeMushroomBlock.UP, false).with(HugeMushroomBlock.DOWN, false);
 
 	/**
 	 * These fields are final and assigned once, in the static block at the end of the class. Every
@@ -183,7 +183,7 @@ public class BiomeFeatureDefaults {
 	public static void addStructures(Biome biome) {
 		// The mineshaft probability is the float 0.004 widened to double, which is why it prints
 		// with trailing digits. Treat it as 0.004.
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, Feature.MINESHAFT.withConfiguration(new MineshaftConfig(0.004000000189989805D, MineshaftStructure.Type.NORMAL))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_STRUCTURES, Feature.MINESHAFT.withConfiguration(new MineshaftConfig(0.004F, MineshaftStructure.Type.NORMAL))
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
 		biome.addFeature(GenerationStage.Decoration.SURFACE_STRUCTURES, Feature.PILLAGER_OUTPOST.withConfiguration(NoFeatureConfig.INSTANCE)
 				.withPlacement(Placement.NOPE.configure(NoPlacementConfig.INSTANCE)));
@@ -319,11 +319,11 @@ public class BiomeFeatureDefaults {
 	 * the top solid surface.
 	 */
 	public static void addDisks(Biome biome) {
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(sand, 7, 2, Lists.newArrayList(new BlockState[] {dirt, grassBlock})))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(sand, 7, 2, Lists.newArrayList(dirt, grassBlock)))
 				.withPlacement(Placement.COUNT_TOP_SOLID.configure(new FrequencyConfig(3))));
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(clay, 4, 1, Lists.newArrayList(new BlockState[] {dirt, clay})))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(clay, 4, 1, Lists.newArrayList(dirt, clay)))
 				.withPlacement(Placement.COUNT_TOP_SOLID.configure(new FrequencyConfig(1))));
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(gravel, 6, 2, Lists.newArrayList(new BlockState[] {dirt, grassBlock})))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(gravel, 6, 2, Lists.newArrayList(dirt, grassBlock)))
 				.withPlacement(Placement.COUNT_TOP_SOLID.configure(new FrequencyConfig(1))));
 	}
 
@@ -332,7 +332,7 @@ public class BiomeFeatureDefaults {
 	 * doubles the clay.
 	 */
 	public static void addClayDisks(Biome biome) {
-		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(clay, 4, 1, Lists.newArrayList(new BlockState[] {dirt, clay})))
+		biome.addFeature(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.DISK.withConfiguration(new SphereReplaceConfig(clay, 4, 1, Lists.newArrayList(dirt, clay)))
 				.withPlacement(Placement.COUNT_TOP_SOLID.configure(new FrequencyConfig(1))));
 	}
 
